@@ -7,7 +7,7 @@ import android.view.View
  * Sets a click listener that ignores a tap coming within [interval] ms of the last one it ran.
  */
 fun View.throttleClick(interval: Long = 500, block: View.() -> Unit) {
-    var lastClickTime = 0L
+    var lastClickTime = -interval
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClickTime >= interval) {
