@@ -44,7 +44,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_about_us_0": return R.layout.activity_about_us;
+            case "layout/activity_contact_0": return R.layout.activity_contact;
+            case "layout/activity_webview_0": return R.layout.activity_webview;
+            case "layout/fragment_function_0": return R.layout.fragment_function;
+            case "layout/fragment_homepage_0": return R.layout.fragment_homepage;
+            case "layout/fragment_mine_0": return R.layout.fragment_mine;
+            case "layout/fragment_sort_0": return R.layout.fragment_sort;
+            default: return 0;
+        }
     }
 
     @Override

@@ -11,23 +11,27 @@ import com.fentebex.zjhzxg.sort.SortFragment
 
 class MainActivity : AppCompatActivity() {
 
-    private val fragments: List<Fragment> = listOf(HomePageFragment(), SortFragment(), FunctionFragment(), MineFragment())
+    private lateinit var fragments: List<Fragment>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        // A recreated activity gets its tabs' fragments back from the fragment manager, shown or
+        // hidden as they were.
+        fragments = listOf(HomePageFragment(), SortFragment(), FunctionFragment(), MineFragment())
+            .mapIndexed { i, fragment -> supportFragmentManager.findFragmentByTag("tab$i") ?: fragment }
         val tabs = findViewById<ViewGroup>(R.id.ctLayout)
         for (i in fragments.indices) {
             tabs.getChildAt(i).setOnClickListener { showTab(i) }
         }
-        showTab(0)
+        if (savedInstanceState == null) showTab(0)
     }
 
     private fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEachIndexed { i, fragment ->
             if (i == index) {
-                if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_content, fragment)
+                if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_content, fragment, "tab$i")
             } else if (fragment.isAdded) {
                 transaction.hide(fragment)
             }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FunctionFragmentTest {
 
-    private val activity = startMain()
+    private val controller = startMainController()
+    private val activity = controller.get()
     private val fragment = activity.openTab<FunctionFragment>(2)
     private val binding = fragment.binding
 
@@ -70,6 +71,10 @@ class FunctionFragmentTest {
         binding.layoutProcessor.performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals("骁龙 870", binding.tvProcessorSelected.text)
+
+        controller.recreate()
+        idle()
+        assertEquals("骁龙 870", controller.get().openTab<FunctionFragment>(2).binding.tvProcessorSelected.text)
     }
 
     @Test

@@ -63,4 +63,15 @@ class HomePageFragmentTest {
         assertEquals("修复完成", lastToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun restoreEndsAfterTheAppIsRecreatedDuringIt() {
+        val controller = startMainController()
+        val home = controller.get().openTab<HomePageFragment>(0)
+        home.binding.cardLowDevice.performClick()
+        home.binding.btnRestore.performClick()
+        controller.recreate()
+        idle(1500)
+        assertEquals("还原完成", lastToast())
+    }
 }

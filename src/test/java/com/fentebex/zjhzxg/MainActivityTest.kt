@@ -29,4 +29,16 @@ class MainActivityTest {
         assertTrue(activity.openTab<HomePageFragment>(0).isVisible)
         assertEquals(4, activity.supportFragmentManager.fragments.size)
     }
+
+    @Test
+    fun recreatedAppKeepsOneFragmentPerOpenedTabAndTheOpenTab() {
+        val controller = startMainController()
+        controller.get().openTab<SortFragment>(1)
+        controller.recreate()
+        idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(false, true), fragments.map { it.isVisible })
+        assertTrue(fragments[1] is SortFragment)
+        assertTrue(controller.get().openTab<HomePageFragment>(0).isVisible)
+    }
 }

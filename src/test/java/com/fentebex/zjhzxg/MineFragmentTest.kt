@@ -1,7 +1,10 @@
 package com.fentebex.zjhzxg
 
 import android.app.Activity
+import android.view.LayoutInflater
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.fentebex.zjhzxg.databinding.FragmentMineBinding
 import com.fentebex.zjhzxg.mine.AboutUsActivity
 import com.fentebex.zjhzxg.mine.ContactActivity
 import com.fentebex.zjhzxg.mine.MineFragment
@@ -55,5 +58,11 @@ class MineFragmentTest {
         val about = openNext(AboutUsActivity::class.java)
         assertEquals(about.getString(R.string.version, "1.0"), about.binding.versionName.text.toString())
         assertEquals(about.getString(R.string.about_version), about.barTitle)
+    }
+
+    @Test
+    fun aPlainlyInflatedLayoutBindsByItsTag() {
+        val root = LayoutInflater.from(activity).inflate(R.layout.fragment_mine, null)
+        assertEquals(root.findViewById<android.view.View>(R.id.ll_privacy), DataBindingUtil.bind<FragmentMineBinding>(root)!!.llPrivacy)
     }
 }

@@ -50,6 +50,8 @@ class UtilsTest {
         assertNull(shadowOf(app).nextStartedActivity)
         CommonUtils.installApp(apk, authority)
         assertTrue(intent.filterEquals(shadowOf(app).nextStartedActivity))
+        val cached = File(app.cacheDir, "update.apk").apply { writeText("apk") }
+        assertEquals(authority, CommonUtils.getInstallAppIntent(cached, authority, true)!!.data!!.authority)
     }
 
     @Test

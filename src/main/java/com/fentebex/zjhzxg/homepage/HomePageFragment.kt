@@ -141,7 +141,9 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
      * 重置卡片样式
      */
     private fun resetCardStyle(cardView: CardView) {
-        cardView.cardElevation = resources.getDimension(R.dimen.card_elevation_normal) // 正常阴影
+        // The card's own resources, since restore's delayed reset may run after the fragment left
+        // its activity.
+        cardView.cardElevation = cardView.resources.getDimension(R.dimen.card_elevation_normal) // 正常阴影
     }
     
     /**
