@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FunctionFragmentTest {
@@ -53,6 +54,11 @@ class FunctionFragmentTest {
         binding.radioBalancedMode.performClick()
         idle(1500)
         assertEquals("已选择: ${binding.radioBalancedMode.text}", lastToast())
+
+        ShadowToast.reset()
+        controller.recreate()
+        idle(1500)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test

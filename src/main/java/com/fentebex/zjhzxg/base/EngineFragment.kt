@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 /**
- * Inflates its layout through data binding into [binding], then calls [initView] and [initData].
+ * Inflates its layout through data binding into [binding], then calls [initView] and [initData]
+ * once the views have their saved state back, so that restoring it runs no listener.
  */
 abstract class EngineFragment<B : ViewDataBinding>(@LayoutRes private val contentLayoutId: Int) : Fragment() {
 
@@ -21,8 +22,8 @@ abstract class EngineFragment<B : ViewDataBinding>(@LayoutRes private val conten
         return binding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
         initView()
         initData()
     }
