@@ -139,7 +139,6 @@ class FunctionFragment : EngineFragment<FragmentFunctionBinding>(R.layout.fragme
     }
 
     private fun updateRadioButtonColors(selectedButton: RadioButton) {
-        listOf(binding.radioLowMode, binding.radioBalancedMode, binding.radioHighMode)
         // Records the most recently confirmed mode button.
         lastCheckedRadioButton = selectedButton
     }

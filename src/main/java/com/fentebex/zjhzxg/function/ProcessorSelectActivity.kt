@@ -22,14 +22,10 @@ class ProcessorSelectActivity : AppCompatActivity() {
         statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
         darkMode(true)
 
-        // A hex literal 0xFFF8F8F8 exceeds Int.MAX_VALUE and would be typed as Long, while
-        // setBackgroundColor takes an Int, hence the signed decimal form.
-        val backgroundColor = -460552  // 0xFFF8F8F8 转换为有符号整数
-
         // 创建标题栏
         val titleBar = LinearLayout(this).apply {
             orientation = LinearLayout.HORIZONTAL
-            setBackgroundColor(backgroundColor)
+            setBackgroundColor(0xFFF8F8F8.toInt())
             // The height 120 is in raw pixels, not dp, so the bar's visual height changes with
             // screen density.
             layoutParams = LinearLayout.LayoutParams(

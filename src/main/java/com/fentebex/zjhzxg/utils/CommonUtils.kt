@@ -104,10 +104,9 @@ object CommonUtils {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             data = Uri.fromFile(file)
         } else {
-            val flag = Intent.FLAG_GRANT_READ_URI_PERMISSION
             // Assigning flags replaces any earlier ones, so the new-task flag is added afterwards
             // in getIntent.
-            intent.flags = flag
+            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             // On N and later the authority must match a FileProvider declared for this app; a null
             // authority throws here.
             data = FileProvider.getUriForFile(NetConfig.app, authority!!, file)
