@@ -2,9 +2,12 @@ package com.fentebex.zjhzxg.sort
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupMenu
+import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import com.fentebex.zjhzxg.R
@@ -15,7 +18,7 @@ import com.drake.tooltip.toast
 
 class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort) {
 
-    private var selectedGxfMode: androidx.cardview.widget.CardView? = null
+    private var selectedGxfMode: CardView? = null
     private var loadingDialog: LoadingDialog? = null
     private var shadowQuality = "高"
     /**
@@ -48,7 +51,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
                     // Only the first child is restyled, and only if it is a TextView. Buttons with
                     // any other layout keep their text color.
                     btn.getChildAt(0)?.let { textView ->
-                        if (textView is android.widget.TextView) {
+                        if (textView is TextView) {
                             textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_secondary))
                         }
                     }
@@ -56,7 +59,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
                 // 设置当前按钮为选中状态
                 button.setBackgroundResource(R.drawable.bg_gxf_selected)
                 button.getChildAt(0)?.let { textView ->
-                    if (textView is android.widget.TextView) {
+                    if (textView is TextView) {
                         textView.setTextColor(Color.WHITE)
                     }
                 }
@@ -113,7 +116,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
     }
 
     private fun copyToClipboard(text: String) {
-        val clipboard = requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Graphics Code", text)
         clipboard.setPrimaryClip(clip)
     }
@@ -152,8 +155,8 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
             shadowQuality = item.title.toString()
             // This expects the anchor's second child to be a ViewGroup whose first child is the
             // value TextView. Any other layout throws ClassCastException.
-            val textView = (anchor as android.view.ViewGroup).getChildAt(1) as android.view.ViewGroup
-            val valueView = textView.getChildAt(0) as android.widget.TextView
+            val valueLayout = (anchor as ViewGroup).getChildAt(1) as ViewGroup
+            val valueView = valueLayout.getChildAt(0) as TextView
             valueView.text = shadowQuality
             true
         }
