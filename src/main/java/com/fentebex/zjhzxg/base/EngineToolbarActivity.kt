@@ -1,6 +1,7 @@
 package com.fentebex.zjhzxg.base
 
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
@@ -20,7 +21,7 @@ abstract class EngineToolbarActivity<B : ViewDataBinding>(@LayoutRes private val
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_engine_toolbar)
-        findViewById<android.view.View>(R.id.actionLeft).setOnClickListener { finish() }
+        findViewById<View>(R.id.actionLeft).setOnClickListener { finish() }
         binding = DataBindingUtil.inflate(layoutInflater, contentLayoutId, findViewById<FrameLayout>(R.id.fl_content), true)
         initView()
         initData()

@@ -1,6 +1,7 @@
 package com.fentebex.zjhzxg.function
 
 import android.os.Bundle
+import android.view.Gravity
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -53,7 +54,7 @@ class MasterCodeActivity : AppCompatActivity() {
         val titleView = TextView(this).apply {
             text = "大神理论码"
             textSize = 18f
-            gravity = android.view.Gravity.CENTER
+            gravity = Gravity.CENTER
             // Width 0 with weight 1 gives the title all the space left after the back button. The
             // centered text therefore sits right of the bar's true center by the button's width.
             layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)

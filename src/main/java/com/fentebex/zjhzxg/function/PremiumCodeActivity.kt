@@ -1,6 +1,7 @@
 package com.fentebex.zjhzxg.function
 
 import android.os.Bundle
+import android.view.Gravity
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -52,7 +53,7 @@ class PremiumCodeActivity : AppCompatActivity() {
         val titleView = TextView(this).apply {
             text = "精品理论码"
             textSize = 18f
-            gravity = android.view.Gravity.CENTER
+            gravity = Gravity.CENTER
             // Zero width plus weight 1 makes the title fill the space after the back button. Its
             // centered text is offset from the bar's middle by the button's width.
             layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
